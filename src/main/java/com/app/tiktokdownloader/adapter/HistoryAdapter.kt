@@ -96,7 +96,7 @@ class HistoryAdapter(
         itemView: View
     ): RecyclerView.ViewHolder(itemView) {
         var imgView = itemView.findViewById<ImageView>(R.id.imgThumbnail)
-        var imgBtnDelete = itemView.findViewById<ImageButton>(com.offline.utube.shorts.watch.videos.download.R.id.imgBtnDelete)
+        var imgBtnDelete = itemView.findViewById<ImageButton>(R.id.imgBtnDelete)
 
         init {
             imgView.setOnClickListener {

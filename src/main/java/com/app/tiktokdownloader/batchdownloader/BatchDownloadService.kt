@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Runs in the foreground and is controlled by "com.service.start" and "com.service.stop" intents.
  * It can also be bound, and then hands out itself through BatchDownloadBinder.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Service::class)
 class BatchDownloadService : Hilt_BatchDownloadService(), FetchVideoTask.BatchFetchListener, DownloaderTask.DownloaderTaskListener, LifecycleOwner {
     @Inject
     lateinit var batchRepository: BatchRepository

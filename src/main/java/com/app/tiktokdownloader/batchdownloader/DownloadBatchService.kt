@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Shows the active batch's progress in a foreground notification. It uses the same action strings
  * and the same NOTIFY_ID 100 as BatchDownloadService.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Service::class)
 class DownloadBatchService : Hilt_DownloadBatchService() {
     @Inject
     lateinit var batchRepository: BatchRepository

@@ -22,7 +22,7 @@ public abstract class BaseAdMob {
     /**
      * 30 seconds in milliseconds: 30 * 1000 = 30,000.
      */
-    protected final int INTERSTITIAL_LOAD_DELAY_TIME = 30 * 1000; //30 second
+    protected final long INTERSTITIAL_LOAD_DELAY_TIME = 30 * 1000; //30 second
     private final Context context;
     protected FirebaseRemoteConfig remoteConfig;
     private final String TAG = "baseAdMobLog";

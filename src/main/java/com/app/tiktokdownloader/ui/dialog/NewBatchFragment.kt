@@ -14,7 +14,7 @@ import com.app.tiktokdownloader.databinding.FragmentNewBatchBinding
 import com.app.tiktokdownloader.ui.KDialogFragment
 import com.app.tiktokdownloader.utils.showSoftKeyboard
 
-class NewBatchFragment : KDialogFragment<FragmentNewBatchBinding>() {
+class NewBatchFragment() : KDialogFragment<FragmentNewBatchBinding>() {
 
     /**
      * Starts at 50 to match the slider's initial progress, so the count text is valid before the

@@ -1,0 +1,53 @@
+package com.app.tiktokdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.tiktokdownloader.R;
+
+public abstract class FragmentDownloadVideosTabBinding extends ViewDataBinding {
+  protected FragmentDownloadVideosTabBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDownloadVideosTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDownloadVideosTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDownloadVideosTabBinding>inflateInternal(inflater, R.layout.fragment_download_videos_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDownloadVideosTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDownloadVideosTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDownloadVideosTabBinding>inflateInternal(inflater, R.layout.fragment_download_videos_tab, null, false, component);
+  }
+
+  public static FragmentDownloadVideosTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDownloadVideosTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDownloadVideosTabBinding)bind(component, view, R.layout.fragment_download_videos_tab);
+  }
+}

@@ -1,0 +1,52 @@
+package com.app.tiktokdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.tiktokdownloader.R;
+
+public abstract class FragmentFavVideosBinding extends ViewDataBinding {
+  protected FragmentFavVideosBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFavVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavVideosBinding>inflateInternal(inflater, R.layout.fragment_fav_videos, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFavVideosBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFavVideosBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFavVideosBinding>inflateInternal(inflater, R.layout.fragment_fav_videos, null, false, component);
+  }
+
+  public static FragmentFavVideosBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFavVideosBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFavVideosBinding)bind(component, view, R.layout.fragment_fav_videos);
+  }
+}

@@ -1,0 +1,53 @@
+package com.app.tiktokdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.tiktokdownloader.R;
+
+public abstract class FragmentTikTokLoginTabBinding extends ViewDataBinding {
+  protected FragmentTikTokLoginTabBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentTikTokLoginTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTikTokLoginTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTikTokLoginTabBinding>inflateInternal(inflater, R.layout.fragment_tik_tok_login_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTikTokLoginTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTikTokLoginTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTikTokLoginTabBinding>inflateInternal(inflater, R.layout.fragment_tik_tok_login_tab, null, false, component);
+  }
+
+  public static FragmentTikTokLoginTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTikTokLoginTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTikTokLoginTabBinding)bind(component, view, R.layout.fragment_tik_tok_login_tab);
+  }
+}

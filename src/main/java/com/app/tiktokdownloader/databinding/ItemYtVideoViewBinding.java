@@ -1,0 +1,52 @@
+package com.app.tiktokdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.tiktokdownloader.R;
+
+public abstract class ItemYtVideoViewBinding extends ViewDataBinding {
+  protected ItemYtVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemYtVideoViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemYtVideoViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemYtVideoViewBinding>inflateInternal(inflater, R.layout.item_yt_video_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemYtVideoViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemYtVideoViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemYtVideoViewBinding>inflateInternal(inflater, R.layout.item_yt_video_view, null, false, component);
+  }
+
+  public static ItemYtVideoViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemYtVideoViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemYtVideoViewBinding)bind(component, view, R.layout.item_yt_video_view);
+  }
+}

@@ -1,0 +1,53 @@
+package com.app.tiktokdownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.tiktokdownloader.R;
+
+public abstract class LayoutDownloadBatchBinding extends ViewDataBinding {
+  protected LayoutDownloadBatchBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutDownloadBatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDownloadBatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutDownloadBatchBinding>inflateInternal(inflater, R.layout.layout_download_batch, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutDownloadBatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutDownloadBatchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutDownloadBatchBinding>inflateInternal(inflater, R.layout.layout_download_batch, null, false, component);
+  }
+
+  public static LayoutDownloadBatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutDownloadBatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutDownloadBatchBinding)bind(component, view, R.layout.layout_download_batch);
+  }
+}

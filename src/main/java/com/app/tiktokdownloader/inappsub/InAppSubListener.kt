@@ -1,0 +1,5 @@
+package com.app.tiktokdownloader.inappsub
+
+interface InAppSubListener {
+    fun onSubscribed(isSubscribed: Boolean)
+}

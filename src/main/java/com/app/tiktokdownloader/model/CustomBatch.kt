@@ -1,0 +1,5 @@
+package com.app.tiktokdownloader.model
+
+import java.io.Serializable
+
+class CustomBatch : Serializable

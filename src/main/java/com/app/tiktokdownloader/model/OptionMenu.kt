@@ -1,0 +1,3 @@
+package com.app.tiktokdownloader.model
+
+data class OptionMenu(val key: String, val title: String, val icon: Int)

@@ -46,13 +46,13 @@ class AdMobInterstitial private constructor(val activity: Activity) : BaseAdMob(
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 d(TAG, "loadAd() > Admob interstitial ad loaded.")
                 mInterstitialAd = interstitialAd
-                listener?.onLoad(false)
+                listener?.onLoad(true)
             }
 
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 d(TAG, "loadAd() > Failed to load Ad: Error => ${adError.message}")
                 mInterstitialAd = null
-                listener?.onLoad(true)
+                listener?.onLoad(false)
             }
         })
     }

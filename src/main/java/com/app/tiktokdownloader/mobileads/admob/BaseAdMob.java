@@ -58,7 +58,7 @@ public abstract class BaseAdMob {
                 unitId = pref.getString(adName, AdMobRemoteConfig.NATIVE_UNIT_ID);
                 break;
             case TYPE_REWARDED:
-                unitId = pref.getString("hello", AdMobRemoteConfig.REWARDED_UNIT_ID);
+                unitId = pref.getString(adName, AdMobRemoteConfig.REWARDED_UNIT_ID);
                 break;
             case TYPE_BANNER:
                 unitId = pref.getString(adName, AdMobRemoteConfig.BANNER_UNIT_ID);

@@ -17,4 +17,9 @@ abstract class KDialogFragment<B : ViewDataBinding> : DialogFragment() {
         binding = getViewBinding()
         return binding.root
     }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }

@@ -59,6 +59,29 @@ class DownloadBatchService : Hilt_DownloadBatchService() {
                 context.startService(service)
             }
         }
+
+        /**
+         * The status line that the notification and home's active-batch panel show.
+         */
+        fun getStatusText(context: Context, batch: Batch): String {
+            // Any status other than 11, 9 or 10 shows the waiting text.
+            return when (batch.status) {
+                11 -> {
+                    context.getString(R.string.str_connecting)
+                }
+                9 -> {
+                    context.getString(R.string.str_starting)
+                }
+                10 -> {
+                    // For example, 4 stored videos with a videoCount of 12 fills the text with "4" and
+                    // "12".
+                    context.getString(R.string.str_downloading, batch.videos.size.toString(), batch.videoCount.toString())
+                }
+                else -> {
+                    context.getString(R.string.str_waiting)
+                }
+            }
+        }
     }
 
     override fun onCreate() {
@@ -95,23 +118,7 @@ class DownloadBatchService : Hilt_DownloadBatchService() {
         val title = batch.title.ifBlank {
             batch.batchId
         }
-        // Any status other than 11, 9 or 10 shows the waiting text.
-        val description = when (batch.status) {
-            11 -> {
-                getString(R.string.str_connecting)
-            }
-            9 -> {
-                getString(R.string.str_starting)
-            }
-            10 -> {
-                // For example, 4 stored videos with a videoCount of 12 fills the text with "4" and
-                // "12".
-                getString(R.string.str_downloading, batch.videos.size.toString(), batch.videoCount.toString())
-            }
-            else -> {
-                getString(R.string.str_waiting)
-            }
-        }
+        val description = getStatusText(this, batch)
         val intent = Intent(this, HomeActivity::class.java)
         // If HomeActivity is already in the task, the activities above it are closed.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

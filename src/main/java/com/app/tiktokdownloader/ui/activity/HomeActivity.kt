@@ -104,7 +104,6 @@ class HomeActivity : AppCompatActivity() {
     private fun cancelBatch() {
         val batch = batchDao.getActiveBatch() ?: return
         DownloadBatchService.stopDownload(this)
-        batch.videos = batchDao.getVideos(batch.batchId)
         batchDao.addFinishedBatch(batch)
         showActiveBatch()
     }
@@ -122,12 +121,7 @@ class HomeActivity : AppCompatActivity() {
         val count = batch.videos.size
         binding.viewDownloading.visibility = View.VISIBLE
         binding.textViewBatchId.text = batch.title
-        binding.textViewBatchStats.text = when (batch.status) {
-            11 -> getString(R.string.str_connecting)
-            9 -> getString(R.string.str_starting)
-            10 -> getString(R.string.str_downloading, count.toString(), batch.videoCount.toString())
-            else -> getString(R.string.str_waiting)
-        }
+        binding.textViewBatchStats.text = DownloadBatchService.getStatusText(this, batch)
         binding.textViewCounter.text = "$count/${batch.videoCount}"
         binding.progressBatch.progressMax = batch.videoCount.toFloat()
         binding.progressBatch.progress = count.toFloat()

@@ -10,6 +10,7 @@ import com.app.tiktokdownloader.idleUntil
 import com.app.tiktokdownloader.model.Batch
 import com.app.tiktokdownloader.model.BatchVideo
 import com.app.tiktokdownloader.ui.activity.HomeActivity
+import com.app.tiktokdownloader.ui.activity.PlayBatchActivity
 import com.app.tiktokdownloader.ui.dialog.NewBatchFragment
 import com.app.tiktokdownloader.utils.PrefsManager
 import com.sun.net.httpserver.HttpServer
@@ -93,7 +94,7 @@ class BatchDownloadTest {
     }
 
     @Test
-    fun homeShowsTheActiveBatchAndCancelKeepsWhatWasDownloaded() {
+    fun homeShowsTheActiveBatchPlaysWhatWasDownloadedAndCancelKeepsIt() {
         serveFeed(12)
         batchDao.setActiveBatch(Batch(11, "b2", "Part", 1, 10))
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -103,6 +104,10 @@ class BatchDownloadTest {
 
         runService(batchDao.getActiveBatch()!!)
         idleUntil { batchDao.getVideos("b2").size >= 2 }
+        activity.findViewById<View>(R.id.matBtnPlayActiveBatch).performClick()
+        val play = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayBatchActivity::class.java.name, play.component!!.className)
+        assertEquals(batchDao.getVideos("b2"), PrefsManager(app).playBatch.videos)
         activity.findViewById<View>(R.id.matBtnCancel).performClick()
         val kept = batchDao.getVideos("b2").size
         assertTrue(stopRequested())

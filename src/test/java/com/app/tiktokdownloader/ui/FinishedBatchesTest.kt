@@ -51,9 +51,10 @@ class FinishedBatchesTest {
     }
 
     @Test
-    fun aVideoTapPlaysTheBatchFromThatVideoAndPagingStoresTheWatchCount() {
+    fun aVideoTapPlaysTheBatchFromThatVideoAndPagingStoresTheWatchCountThatHomeThenPlaysFrom() {
         finishedBatch(app, "b", 1, 3)
-        val home = home()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
         val strip = home.list().getChildAt(0).findViewById<RecyclerView>(R.id.recviewVideos)
         strip.getChildAt(1).findViewById<View>(R.id.imgViewVideo).performClick()
         val intent = shadowOf(home).nextStartedActivity
@@ -65,6 +66,12 @@ class FinishedBatchesTest {
         player.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
         ShadowLooper.idleMainLooper()
         assertEquals("3 / 3" to 2, counter.text to batchDao.getCount("b"))
+
+        controller.pause().resume()
+        ShadowLooper.idleMainLooper()
+        home.list().getChildAt(0).findViewById<View>(R.id.lytHeader).performClick()
+        home.chooseOption(0)
+        assertEquals(2, shadowOf(home).nextStartedActivity.getIntExtra("key_position", 0))
     }
 
     @Test

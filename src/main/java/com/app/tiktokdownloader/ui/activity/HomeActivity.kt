@@ -67,6 +67,7 @@ class HomeActivity : AppCompatActivity() {
             NewBatchFragment { name, count -> startBatch(name, count) }.show(supportFragmentManager, "new_batch")
         }
         binding.matBtnCancel.setOnClickListener { cancelBatch() }
+        binding.matBtnPlayActiveBatch.setOnClickListener { batchDao.getActiveBatch()?.let { play(it, 0) } }
         if (inAppSubscription.isSubscribed()) binding.matProPlan.visibility = View.GONE
         binding.matProPlan.setOnClickListener {
             inAppSubscription.launchSubscribe(this, object : InAppSubListener {
@@ -78,11 +79,14 @@ class HomeActivity : AppCompatActivity() {
 
         AdMobBanner(this).load("banner_home", binding.adContainer)
         AppUpdateChecker(this).checkForUpdate()
-        showTab(tab)
     }
 
+    /**
+     * The lists are read again each time home comes to the front: playing changes watch counts.
+     */
     override fun onResume() {
         super.onResume()
+        showTab(tab)
         handler.post(refresh)
     }
 

@@ -101,11 +101,11 @@ class HistoryAdapter(
         init {
             imgView.setOnClickListener {
                 // adapterPosition is read at click time, so the path follows the row's current
-                // position after removals.
-                callback.invoke(false, files[adapterPosition])
+                // position after removals. A row that is being removed has none, and is skipped.
+                if (adapterPosition != RecyclerView.NO_POSITION) callback.invoke(false, files[adapterPosition])
             }
             imgBtnDelete.setOnClickListener {
-                callback.invoke(true, files[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) callback.invoke(true, files[adapterPosition])
             }
         }
     }
@@ -143,7 +143,7 @@ class HistoryAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is VideoPreviewHolder){
-            holder.videoView.start()
+            holder.videoView.stopPlayback()
         }
     }
 }

@@ -108,7 +108,9 @@ class SingleVideosTest {
         assertEquals(PlayBatchActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertEquals(copy.absolutePath, PrefsManager(app).playBatch.videos.single().videoPath)
 
-        home.list().getChildAt(0).findViewById<View>(R.id.imgBtnDelete).performClick()
+        val delete = home.list().getChildAt(0).findViewById<View>(R.id.imgBtnDelete)
+        delete.performClick()
+        delete.performClick()
         assertTrue(PaperDB().getHistory().isEmpty())
         assertFalse(copy.exists())
         assertEquals(0, home.list().adapter!!.itemCount)

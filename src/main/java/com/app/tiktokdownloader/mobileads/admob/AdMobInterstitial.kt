@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
-class AdMobInterstitial private constructor(val activity: Activity) : BaseAdMob(activity) {
+class AdMobInterstitial private constructor(var activity: Activity) : BaseAdMob(activity.applicationContext) {
 
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -128,6 +128,8 @@ class AdMobInterstitial private constructor(val activity: Activity) : BaseAdMob(
         fun getInstance(activity: Activity): AdMobInterstitial {
             if (adMobInterstitial == null)
                 adMobInterstitial = AdMobInterstitial(activity)
+            // Ads show on the latest caller, and a destroyed or recreated activity is let go.
+            adMobInterstitial!!.activity = activity
             return adMobInterstitial!!
         }
     }

@@ -130,8 +130,10 @@ public class AdMobRewarded extends BaseAdMob {
                 if (listener != null) {
                     listener.onDismissed(adShown);
                 }
-                // Reset after reporting so the next ad starts as not rewarded.
+                // Reset after reporting so the next ad starts as not rewarded, and drop the spent ad
+                // so that load() fetches a new one.
                 adShown = false;
+                mRewardedAd = null;
             }
 
             @Override

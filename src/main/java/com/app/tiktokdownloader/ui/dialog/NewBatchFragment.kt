@@ -35,7 +35,7 @@ class NewBatchFragment() : KDialogFragment<FragmentNewBatchBinding>() {
             // setMin exists only from API 26. On older devices the slider can report 0 to 9, which
             // the listener raises to 10.
             binding.slider.min = 10
-        binding.slider.incrementProgressBy(10)
+        binding.slider.keyProgressIncrement = 10
         binding.textViewVideoCount.text = videoCount.toString()
         // Prefills the name with the current time in milliseconds, so the field starts non-blank.
         binding.editTextBatchName.setText(System.currentTimeMillis().toString())

@@ -18,6 +18,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +109,13 @@ class ProAdsUpdateTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(loads.isNotEmpty())
         assertNull(loads.firstOrNull { it })
+    }
+
+    @Test
+    fun theInterstitialShowsOnTheRecreatedHome() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        AdMobInterstitial.getInstance(controller.get())
+        controller.recreate()
+        assertSame(controller.get(), AdMobInterstitial.getInstance(controller.get()).activity)
     }
 }

@@ -17,7 +17,6 @@ import com.app.tiktokdownloader.model.Batch
 import com.app.tiktokdownloader.utils.D
 import com.app.tiktokdownloader.utils.NotificationUtil
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ class BatchDownloadService : Hilt_BatchDownloadService(), FetchVideoTask.BatchFe
         fun startDownload(context: Context, batch: Batch) {
             val service = Intent(context, BatchDownloadService::class.java)
             service.action = "com.service.start"
-            service.putExtra("key_batch", batch as Serializable)
+            service.putExtra("key_batch", batch)
             start(context, service)
         }
 

@@ -15,7 +15,6 @@ import com.app.tiktokdownloader.model.Batch
 import com.app.tiktokdownloader.ui.activity.HomeActivity
 import com.app.tiktokdownloader.utils.NotificationUtil
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -35,7 +34,7 @@ class DownloadBatchService : Hilt_DownloadBatchService() {
         fun startDownload(context: Context, batch: Batch) {
             val service = Intent(context, DownloadBatchService::class.java)
             service.action = "com.service.start"
-            service.putExtra("key_batch", batch as Serializable)
+            service.putExtra("key_batch", batch)
             start(context, service)
         }
 

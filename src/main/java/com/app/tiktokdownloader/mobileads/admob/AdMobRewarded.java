@@ -77,7 +77,7 @@ public class AdMobRewarded extends BaseAdMob {
     }
 
     private OnUserEarnedRewardListener userEarnedRewardListener() {
-        return (OnUserEarnedRewardListener) rewardedItem -> {
+        return rewardedItem -> {
             if (listener != null) {
                 // adShown is set only when a listener is present, so without one, dismissal never
                 // reports a reward.

@@ -86,7 +86,7 @@ class HomeYTBatchAdapter(
         private suspend fun generateThumbnail(path: String): Bitmap? = withContext(Dispatchers.IO) {
             // API 29 and later use the File/Size overload, which takes the cancellation signal.
             // Older versions use the path overload with MINI_KIND.
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 ThumbnailUtils.createVideoThumbnail(
                     File(path),
                     thumbSize,

@@ -14,10 +14,7 @@ import io.paperdb.Paper
  */
 class PrefsManager(context: Context) {
     private var editor: SharedPreferences.Editor? = null
-    /**
-     * Mode 0 keeps the file private to this app.
-     */
-    private var prefs: SharedPreferences? = context.getSharedPreferences(context.packageName, 0)
+    private var prefs: SharedPreferences? = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
     //Start App
     var isAppStarted: Boolean

@@ -57,10 +57,10 @@ class App: Hilt_App() {
 
     private fun initNetworkChangeBroadcast(){
         val receiver = NetworkReceiver()
-        val intent = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
+        val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         // The receiver is registered on the Application, so it stays registered for the whole
         // process.
-        registerReceiver(receiver, intent)
+        registerReceiver(receiver, intentFilter)
     }
 
     private fun initRemoteConfig(){

@@ -68,7 +68,7 @@ class HomeBatchAdapter(
          * This 80x120 size is used only by the API 29+ thumbnail path.
          */
         val thumbSize = Size(80, 120)
-        val singnal = CancellationSignal()
+        val signal = CancellationSignal()
         override fun getInflater(
             parent: ViewGroup,
             viewType: Int
@@ -78,13 +78,13 @@ class HomeBatchAdapter(
 
         override fun onBind(binder: Binder) {
             val binding = binder.binding
-            val bind = binder.item
+            val video = binder.item
 
             val requestOptions = RequestOptions()
             // Glide decodes a frame from the video path. The thumbnail request loads the same path
             // as a quicker preview.
-            Glide.with(context).load(bind.videoPath).apply(requestOptions)
-                .thumbnail(Glide.with(context).load(bind.videoPath))
+            Glide.with(context).load(video.videoPath).apply(requestOptions)
+                .thumbnail(Glide.with(context).load(video.videoPath))
                 .into(binding.imgViewVideo)
 
             binding.imgViewVideo.setOnClickListener {
@@ -101,7 +101,7 @@ class HomeBatchAdapter(
                  // dispatcher because it blocks.
                  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                      ThumbnailUtils.createVideoThumbnail(
-                         File(path), thumbSize, singnal
+                         File(path), thumbSize, signal
                      )
                  } else {
                      ThumbnailUtils.createVideoThumbnail(

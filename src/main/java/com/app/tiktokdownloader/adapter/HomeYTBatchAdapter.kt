@@ -59,7 +59,7 @@ class HomeYTBatchAdapter(
          * One signal is shared by every thumbnail call of this adapter, so cancelling it stops
          * them all.
          */
-        val singnal = CancellationSignal()
+        val signal = CancellationSignal()
         override fun getInflater(parent: ViewGroup, viewType: Int): ItemYtBatchVideoBinding =
             ItemYtBatchVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
@@ -90,7 +90,7 @@ class HomeYTBatchAdapter(
                 ThumbnailUtils.createVideoThumbnail(
                     File(path),
                     thumbSize,
-                    singnal
+                    signal
                 )
             else
                 ThumbnailUtils.createVideoThumbnail(

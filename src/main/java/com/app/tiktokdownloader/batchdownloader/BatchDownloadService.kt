@@ -142,15 +142,15 @@ class BatchDownloadService : Hilt_BatchDownloadService(), FetchVideoTask.BatchFe
 
 
     /**
-     * With currentCount 3 and videoCont 10, str_downloading is filled with "3" and "10". A
+     * With currentCount 3 and videoCount 10, str_downloading is filled with "3" and "10". A
      * currentCount of 0 always shows the initializing text.
      */
-    private fun getNotification(title: String, videoCont: Int, currentCount: Int): Notification {
+    private fun getNotification(title: String, videoCount: Int, currentCount: Int): Notification {
         val description: String
         if (currentCount == 0) {
             description = getString(R.string.str_initializing)
         } else {
-            description = getString(R.string.str_downloading, currentCount.toString(), videoCont.toString())
+            description = getString(R.string.str_downloading, currentCount.toString(), videoCount.toString())
         }
         val builder = NotificationCompat.Builder(this, NotificationUtil.CHANNEL_ID)
         builder.setContentTitle(title).setContentText(description)

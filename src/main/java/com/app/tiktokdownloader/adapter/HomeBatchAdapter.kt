@@ -80,10 +80,9 @@ class HomeBatchAdapter(
             val binding = binder.binding
             val video = binder.item
 
-            val requestOptions = RequestOptions()
             // Glide decodes a frame from the video path. The thumbnail request loads the same path
             // as a quicker preview.
-            Glide.with(context).load(video.videoPath).apply(requestOptions)
+            Glide.with(context).load(video.videoPath).apply(RequestOptions())
                 .thumbnail(Glide.with(context).load(video.videoPath))
                 .into(binding.imgViewVideo)
 
@@ -95,7 +94,7 @@ class HomeBatchAdapter(
         }
 
         private suspend fun generateThumbnail(path: String): Bitmap? {
-             val thumb = withContext(Dispatchers.IO){
+             return withContext(Dispatchers.IO){
                  // API 29+ uses the File/Size overload, which throws on failure. Older versions
                  // use the path/MINI_KIND overload, which returns null. Decoding runs on the IO
                  // dispatcher because it blocks.
@@ -109,7 +108,6 @@ class HomeBatchAdapter(
                      )
                  }
              }
-            return thumb
         }
     }
 

@@ -68,10 +68,9 @@ class HomeYTBatchAdapter(
             val item = binder.item
 
             //Load thumbnail using glide
-            val options = RequestOptions()
             // The thumbnail request loads the same path, and Glide shows it until the main request
             // finishes.
-            Glide.with(context).load(item.videoPath).apply(options)
+            Glide.with(context).load(item.videoPath).apply(RequestOptions())
                 .thumbnail(Glide.with(context).load(item.videoPath)).into(binding.imgViewVideo)
 
             binding.imgViewVideo.setOnClickListener { listener(binder.position, true) }

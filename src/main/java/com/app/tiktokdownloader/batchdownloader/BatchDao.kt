@@ -33,6 +33,10 @@ class BatchDao(val context: Context) {
         return activeBatchDao.contains("active_batch")
     }
 
+    fun isActiveBatch(batchId: String): Boolean {
+        return getActiveBatch()?.batchId == batchId
+    }
+
     /**
      * The videos and watchCount of each batch are reloaded from their own books, replacing what
      * was stored with the batch. Batches with no stored videos are dropped.

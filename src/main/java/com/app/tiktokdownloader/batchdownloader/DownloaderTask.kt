@@ -30,10 +30,8 @@ class DownloaderTask(private val context: Context, private val batch: Batch, pri
         download(videos, 0)
     }
 
-    private fun isActive() = batchDao.getActiveBatch()?.batchId == batch.batchId
-
     private fun download(videos: ArrayList<String>, index: Int) {
-        if (!isActive()) return
+        if (!batchDao.isActiveBatch(batch.batchId)) return
         if (batch.videos.size >= batch.videoCount) return listener.onComplete(true)
         if (index == videos.size) return listener.onComplete(false)
         val url = videos[index]
@@ -41,7 +39,7 @@ class DownloaderTask(private val context: Context, private val batch: Batch, pri
         val dirPath = context.filesDir.absolutePath + "/" + batch.batchId
         PRDownloader.download(url, dirPath, fileName).build().start(object : OnDownloadListener {
             override fun onDownloadComplete() {
-                if (isActive()) {
+                if (batchDao.isActiveBatch(batch.batchId)) {
                     val video = BatchVideo("${batch.batchId}_$fileName", "$dirPath/$fileName", url)
                     batch.videos = batchDao.addVideo(batch.batchId, video)
                     listener.onNotify(batch.videos.mapTo(ArrayList()) { it.videoPath })

@@ -58,7 +58,7 @@ class BatchRepository @Inject constructor(@ApplicationContext private val contex
      * Stores the new status while the batch is still the active one. False once it was cancelled.
      */
     private fun update(batch: Batch, status: Int, onUpdate: (Batch) -> Unit): Boolean {
-        if (batchDao.getActiveBatch()?.batchId != batch.batchId) return false
+        if (!batchDao.isActiveBatch(batch.batchId)) return false
         batch.status = status
         batchDao.setActiveBatch(batch)
         onUpdate(batch)
@@ -67,7 +67,7 @@ class BatchRepository @Inject constructor(@ApplicationContext private val contex
 
     private fun finish(batch: Batch) {
         runningBatchId = null
-        if (batchDao.getActiveBatch()?.batchId != batch.batchId) return
+        if (!batchDao.isActiveBatch(batch.batchId)) return
         batchDao.addFinishedBatch(batch)
         DownloadBatchService.stopDownload(context)
     }
